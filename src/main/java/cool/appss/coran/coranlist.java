@@ -44,9 +44,9 @@ public class coranlist extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				  Intent q = new Intent(getApplicationContext(),textcoran.class);
-				  // The tapped row index is sent under key "pos"; textcoran adds one to it before
-				  // matching.
-				  q.putExtra("pos", position);
+				  // The tapped item's index in lines is sent under key "pos" (after filtering the row
+				  // position differs from it); textcoran adds one to it before matching.
+				  q.putExtra("pos", java.util.Arrays.asList(lines).indexOf(parent.getItemAtPosition(position)));
 				  startActivity(q);
 				
 			}

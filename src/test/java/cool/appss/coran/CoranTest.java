@@ -78,5 +78,10 @@ public class CoranTest {
         Activity text = tap(launch(), 1);
         assertTrue((text.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertEquals(List.of("2|First verse of Al-Baqara", "2|Second verse of Al-Baqara"), rows(text.findViewById(R.id.cor)));
+
+        Activity filtered = launch();
+        type(filtered, "al-i");
+        assertEquals(List.of("3|First verse of Al-Imran", "3|Second verse of Al-Imran", "3|Third verse of Al-Imran"),
+                rows(tap(filtered, 0).findViewById(R.id.cor)));
     }
 }
