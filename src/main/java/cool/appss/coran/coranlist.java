@@ -81,6 +81,9 @@ public class coranlist extends Activity {
     	    
     	}
     	catch (Exception e){}
+    	finally {
+    	    try { if (in_stream != null) in_stream.close(); } catch (Exception e) {}
+    	}
     }
 	@Override
     protected void onResume() {

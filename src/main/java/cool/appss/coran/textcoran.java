@@ -60,20 +60,23 @@ public class textcoran extends Activity {
 			int p =Integer.parseInt(new StringBuilder(sb).toString());
 			if(p==position_aya){
         		String string = ayaLines[h];
-        		// Matches are joined with trailing commas, e.g. "2|a,2|b,".
+        		// Matches are joined with trailing newlines, e.g. "2|a\n2|b\n".
         		StringBuilder str2 = new StringBuilder(selectedText).append(string);                        	
-        		selectedText = str2.append(",").toString();
+        		selectedText = str2.append("\n").toString();
 			}
 		}
 				
-			// Splitting drops the final empty entry; with no match it yields one empty row, and a
-			// comma inside a line splits that line across rows.
-			matchedAyas = selectedText.split(",");
+			// Splitting drops the final empty entry; with no match it yields one empty row. No line
+			// holds a newline, so each match stays one row.
+			matchedAyas = selectedText.split("\n");
 			
                ayaAdapter = new ArrayAdapter<String>(this, R.layout.star, R.id.lvcor, matchedAyas);
                 listView.setAdapter(ayaAdapter);
         }
         	catch (Exception e) {}
+        	finally {
+        		try { if (rawStream != null) rawStream.close(); } catch (Exception e) {}
+        	}
     }
     @Override
     protected void onResume() {
