@@ -14,6 +14,7 @@ import android.widget.ListView;
 import com.ironsource.mobilcore.MobileCore;
 
 import java.io.InputStream;
+import java.util.Arrays;
 
 /**
  * Shows one row per line of raw resource c, filtered as the user types, and opens textcoran for
@@ -35,25 +36,25 @@ public class coranlist extends Activity {
         lines = new String[] {};
         
         
-        EditText si = (EditText)findViewById(R.id.txts);
+        EditText searchBox = findViewById(R.id.txts);
         
-        listView = (ListView)findViewById(R.id.sourats);
+        listView = findViewById(R.id.sourats);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				  Intent q = new Intent(getApplicationContext(),textcoran.class);
+				  Intent intent = new Intent(getApplicationContext(),textcoran.class);
 				  // The tapped item's index in lines is sent under key "pos" (after filtering the row
 				  // position differs from it); textcoran adds one to it before matching.
-				  q.putExtra("pos", java.util.Arrays.asList(lines).indexOf(parent.getItemAtPosition(position)));
-				  startActivity(q);
+				  intent.putExtra("pos", Arrays.asList(lines).indexOf(parent.getItemAtPosition(position)));
+				  startActivity(intent);
 				
 			}
 
         	
         });
-        si.addTextChangedListener(new TextWatcher() {
+        searchBox.addTextChangedListener(new TextWatcher() {
 			
 			// Filtering runs on every keystroke and relies on contentAdapter, which onCreate sets
 			// before any input can arrive.
@@ -68,10 +69,10 @@ public class coranlist extends Activity {
 
         try {
     	    in_stream = getResources().openRawResource (R.raw.c);
-    	    byte[] z = new byte[in_stream.available()];
-    	    in_stream.read(z);
+    	    byte[] bytes = new byte[in_stream.available()];
+    	    in_stream.read(bytes);
     	    // Each newline-separated line becomes one list row, decoded with the default charset.
-    	    lines = new String(z).split("\n");
+    	    lines = new String(bytes).split("\n");
 
     	    contentAdapter = new ArrayAdapter<String>(this,
                     R.layout.onecontenu,
