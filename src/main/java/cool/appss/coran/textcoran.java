@@ -41,7 +41,7 @@ public class textcoran extends Activity {
         	  extras = getIntent().getExtras();
         // get data via the key
         position_aya = extras.getInt("pos");
-        listView = (ListView)findViewById(R.id.cor);
+        listView = findViewById(R.id.cor);
         selectedText="";
         // Row indexes start at 0 but numbers in t are matched from 1, so row 0 selects lines
         // starting "1|".
@@ -49,20 +49,17 @@ public class textcoran extends Activity {
         try{
         	resources =  getResources();
         	rawStream = resources.openRawResource(R.raw.t);
-			byte[] Bytes = new byte[rawStream .available()];
-			rawStream .read(Bytes);
-		String str = new String(Bytes);
-		ayaLines = str.split("\n");
+			byte[] bytes = new byte[rawStream.available()];
+			rawStream.read(bytes);
+		ayaLines = new String(bytes).split("\n");
 		for(int h=0;h<ayaLines.length;h++){
 			// Each line must begin with an integer followed by "|"; a line without one throws,
 			// ending the loop and leaving the list unset.
-			String sb = ayaLines[h].substring(0, ayaLines[h].indexOf("|"));
-			int p =Integer.parseInt(new StringBuilder(sb).toString());
-			if(p==position_aya){
-        		String string = ayaLines[h];
+			String prefix = ayaLines[h].substring(0, ayaLines[h].indexOf("|"));
+			int number = Integer.parseInt(prefix);
+			if(number==position_aya){
         		// Matches are joined with trailing newlines, e.g. "2|a\n2|b\n".
-        		StringBuilder str2 = new StringBuilder(selectedText).append(string);                        	
-        		selectedText = str2.append("\n").toString();
+        		selectedText += ayaLines[h] + "\n";
 			}
 		}
 				
